@@ -1,0 +1,14 @@
+package ixsatra.genericsWildcardsClazzMethodParamLowerBoundsDelete;
+
+import java.util.ArrayList;
+
+/**
+ * test Delete change by changing type parameter for ArrayList to simple wildcard ("?")
+ */
+public class GenericsWildcardsClazzMethodParamLowerBoundsDelete {
+
+    /** I am a method */
+    @SuppressWarnings("unused")
+    public void method1(ArrayList<?> nums) {
+    }
+}

@@ -1,0 +1,12 @@
+package ixsatra.inheritanceClazzContractSuperClassSet;
+
+/**
+ * before: inherit class Clazz1
+ * after: inherit interface I
+ * test: set Contract change SuperInterfaceSet
+ *
+ */
+public class Clazz1 {
+    public void printClazz1(){
+    }
+}

@@ -1,0 +1,11 @@
+package ixsatra.inheritanceClazzExpandSuperClassSet;
+
+/**
+ * before: inherit class Clazz1
+ * after: inherit class Clazz2
+ * test: Expand SuperClass set
+ */
+public class Clazz1 {
+    public void printClazz1() {
+    }
+}

@@ -1,0 +1,11 @@
+package ixsatra.inheritanceClazzMethodOverrideAdd;
+
+/**
+ * before: Clazz1 contains method1
+ * after: InheritanceClazzMethodOverrideAdd overrides method1
+ * test: MethodOverrideAdd change
+ */
+public class Clazz1 {
+    public void method1() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares no constructor, so Java supplies the implicit public no-argument one.
+ */
+package ixsatra.membersClazzConstructorDelete;
+
+public class MembersClazzConstructorDelete {
+}

@@ -1,0 +1,7 @@
+package ixsatra.membersIfazeMethodDefaultDelete;
+
+/**
+ * Declares no default or abstract methods, so implementers owe nothing.
+ */
+public interface MembersIfazeMethodDefaultDelete {
+}

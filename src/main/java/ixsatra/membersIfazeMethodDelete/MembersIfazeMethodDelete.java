@@ -1,0 +1,7 @@
+package ixsatra.membersIfazeMethodDelete;
+
+/**
+ * Declares no methods, so any class may implement it without adding code.
+ */
+public interface MembersIfazeMethodDelete {
+}

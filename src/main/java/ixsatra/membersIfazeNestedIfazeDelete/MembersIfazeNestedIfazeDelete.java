@@ -1,0 +1,7 @@
+package ixsatra.membersIfazeNestedIfazeDelete;
+
+/**
+ * Declares no nested types and no methods, so implementers owe nothing.
+ */
+public interface MembersIfazeNestedIfazeDelete {
+}
