@@ -8,6 +8,6 @@ package ixsatra.inheritanceClazzStartInherite;
  */
 public class InheritanceClazzStartInherite extends Clazz1 {
     public void methodClazzTest(){
-        System.out.println("InheritanceClazzStopInherite method");
+        System.out.println("InheritanceClazzStartInherite method");
     }
 }
